@@ -21,7 +21,7 @@ public class CacheManager
 
     public void init(String host, String port) throws Exception
     {
-        client = new MemcachedClient(new InetSocketAddress[] {new InetSocketAddress(host,Integer.parseInt(port)) });
+        client = new MemcachedClient(new InetSocketAddress(host,Integer.parseInt(port)));
     }
 
     public MemcachedClient getClient()
